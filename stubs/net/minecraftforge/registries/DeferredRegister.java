@@ -24,4 +24,9 @@ public class DeferredRegister<T> extends HashMap<String, Supplier<T>>
         put(modid + ":" + name, supplier);
         return () -> registry.get(modid + ":" + name);
     }
+
+    public void register(Object bus)
+    {
+        forEach((id, supplier) -> registry.put(id, supplier.get()));
+    }
 }

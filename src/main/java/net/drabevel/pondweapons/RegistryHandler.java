@@ -4,9 +4,12 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.Rarity;
 import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
+@Mod("pondmiscitems")
 public class RegistryHandler
 {
     /**
@@ -26,6 +29,11 @@ public class RegistryHandler
     public static final RegistryObject<Item> Green_Chip = ITEMS.register("green_chip", () -> new Item(chip_properties));
     public static final RegistryObject<Item> Red_Chip = ITEMS.register("red_chip", () -> new Item(chip_properties));
     public static final RegistryObject<Item> White_Chip = ITEMS.register("white_chip", () -> new Item(chip_properties));
+
+    public RegistryHandler()
+    {
+        ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());
+    }
 
 
 
